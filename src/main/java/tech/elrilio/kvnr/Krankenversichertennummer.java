@@ -1,5 +1,8 @@
 package tech.elrilio.kvnr;
 
+import java.util.ServiceLoader;
+import tech.elrilio.kvnr.spi.TestKrankenversichertennummerValueProvider;
+
 /**
  * A KVNR value, validated on construction.
  */
@@ -8,7 +11,7 @@ public class Krankenversichertennummer {
   private final String value;
 
   /**
-   * Throws SyntaxException or ChecksumException for a value that is not a valid KVNR.
+   * Keeps a valid KVNR, else throws SyntaxException or ChecksumException.
    */
   public Krankenversichertennummer(final String value) {
     if (!value.matches("[A-Z]\\d{9}")) {
@@ -24,6 +27,14 @@ public class Krankenversichertennummer {
       throw new ChecksumException(value);
     }
     this.value = value;
+  }
+
+  /**
+   * True when a registered provider lists this value.
+   */
+  public boolean isTest() {
+    return ServiceLoader.load(TestKrankenversichertennummerValueProvider.class).stream()
+        .anyMatch(provider -> provider.get().values().contains(value));
   }
 
 }
